@@ -1,0 +1,9 @@
+package net.mcreator.agalarmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class KabiletotemiItem extends Item {
+	public KabiletotemiItem(Item.Properties properties) {
+		super(properties);
+	}
+}

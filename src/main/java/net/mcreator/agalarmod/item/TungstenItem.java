@@ -1,0 +1,9 @@
+package net.mcreator.agalarmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class TungstenItem extends Item {
+	public TungstenItem(Item.Properties properties) {
+		super(properties);
+	}
+}
